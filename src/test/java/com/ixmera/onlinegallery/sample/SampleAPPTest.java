@@ -1,0 +1,37 @@
+package com.ixmera.onlinegallery.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.ixmera.onlinegallery.themes.Themes;
+import com.jawani.ky.masail.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SampleAPPTest {
+
+    @Test
+    public void startShowsBothButtonsWithTheirWordsInTheFontsFromTheAssets() {
+        SampleAPP main = Robolectric.buildActivity(SampleAPP.class).setup().get();
+        TextView button2 = (TextView) main.findViewById(R.id.button2);
+        TextView button3 = (TextView) main.findViewById(R.id.button3);
+
+        assertEquals("Male Female Sex Problems", button2.getText().toString());
+        assertEquals("Shadi Ka Anmol Gift", button3.getText().toString());
+        float width2 = Start.widthIn(button2.getTypeface());
+        float width3 = Start.widthIn(button3.getTypeface());
+        assertEquals(Start.widthIn(Typeface.createFromAsset(main.getAssets(), Themes.getFont(1))), width2, 0);
+        assertEquals(Start.widthIn(Typeface.createFromAsset(main.getAssets(), Themes.getFont(2))), width3, 0);
+        assertNotEquals(width2, width3, 0);
+        assertNotEquals(Start.widthIn(Typeface.DEFAULT), width2, 0);
+    }
+}
