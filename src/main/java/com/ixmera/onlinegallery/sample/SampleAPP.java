@@ -48,12 +48,12 @@ public class SampleAPP extends Activity{
         mAdView.loadAd(adRequest);
 
         TextView b2 = (TextView) findViewById(R.id.button2);
-        // Themes.getFont(1) is used as an asset path. Typeface.createFromAsset throws at startup
-        // if no font file exists under that exact name.
-        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(1)));
+        // Themes.getFont(Themes.THEME2) is used as an asset path. Typeface.createFromAsset throws
+        // at startup if no font file exists under that exact name.
+        b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME2)));
 
         TextView b3 = (TextView) findViewById(R.id.button3);
-        b3.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(2)));
+        b3.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME3)));
 
         // Runs before the listeners are attached, so hair and dress are already filled by the time
         // any click can read them. Calling it a second time would add a second category to each

@@ -29,8 +29,8 @@ public class SampleAPPTest {
         assertEquals("Shadi Ka Anmol Gift", button3.getText().toString());
         float width2 = Start.widthIn(button2.getTypeface());
         float width3 = Start.widthIn(button3.getTypeface());
-        assertEquals(Start.widthIn(Typeface.createFromAsset(main.getAssets(), Themes.getFont(1))), width2, 0);
-        assertEquals(Start.widthIn(Typeface.createFromAsset(main.getAssets(), Themes.getFont(2))), width3, 0);
+        assertEquals(Start.widthIn(Typeface.createFromAsset(main.getAssets(), Themes.getFont(Themes.THEME2))), width2, 0);
+        assertEquals(Start.widthIn(Typeface.createFromAsset(main.getAssets(), Themes.getFont(Themes.THEME3))), width3, 0);
         assertNotEquals(width2, width3, 0);
         assertNotEquals(Start.widthIn(Typeface.DEFAULT), width2, 0);
     }
