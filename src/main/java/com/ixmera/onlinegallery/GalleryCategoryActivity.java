@@ -48,7 +48,7 @@ public class GalleryCategoryActivity extends Activity {
                 intent.getParcelableArrayListExtra(getString(R.string.categories));
         int theme = intent.getIntExtra(getString(R.string.THEME), Themes.THEME2);
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText(intent.getStringExtra(getString(R.string.TITLE_NAME)));
         title.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(theme)));
 
@@ -56,7 +56,7 @@ public class GalleryCategoryActivity extends Activity {
         for (CategoryItem category : categories) {
             names.add(category.getName());
         }
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -38,11 +38,11 @@ public class GalleryCategoryActivityTest {
         Intent sent = shadowOf(main).getNextStartedActivity();
         GalleryCategoryActivity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class, sent).setup().get();
 
-        TextView title = (TextView) gallery.findViewById(R.id.title);
+        TextView title = gallery.findViewById(R.id.title);
         assertEquals("Male Female Sex Problems", title.getText().toString());
         assertEquals(Start.widthIn(Typeface.createFromAsset(gallery.getAssets(), Themes.getFont(Themes.THEME2))),
                 Start.widthIn(title.getTypeface()), 0);
-        ListView list = (ListView) gallery.findViewById(R.id.list);
+        ListView list = gallery.findViewById(R.id.list);
         Start.layOut(gallery);
         assertEquals(1, list.getCount());
         assertEquals("Male Female Sex Problems", ((TextView) list.getChildAt(0)).getText().toString());

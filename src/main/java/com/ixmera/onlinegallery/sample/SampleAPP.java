@@ -41,18 +41,18 @@ public class SampleAPP extends Activity{
         // null and the first method call on them throws.
         setContentView(R.layout.sample);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later, so nothing below waits on it or
         // depends on it.
         mAdView.loadAd(adRequest);
 
-        TextView b2 = (TextView) findViewById(R.id.button2);
+        TextView b2 = findViewById(R.id.button2);
         // Themes.getFont(Themes.THEME2) is used as an asset path. Typeface.createFromAsset throws
         // at startup if no font file exists under that exact name.
         b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME2)));
 
-        TextView b3 = (TextView) findViewById(R.id.button3);
+        TextView b3 = findViewById(R.id.button3);
         b3.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME3)));
 
         // Runs before the listeners are attached, so hair and dress are already filled by the time

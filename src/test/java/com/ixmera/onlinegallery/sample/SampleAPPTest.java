@@ -22,8 +22,8 @@ public class SampleAPPTest {
     @Test
     public void startShowsBothButtonsWithTheirWordsInTheFontsFromTheAssets() {
         SampleAPP main = Robolectric.buildActivity(SampleAPP.class).setup().get();
-        TextView button2 = (TextView) main.findViewById(R.id.button2);
-        TextView button3 = (TextView) main.findViewById(R.id.button3);
+        TextView button2 = main.findViewById(R.id.button2);
+        TextView button3 = main.findViewById(R.id.button3);
 
         assertEquals("Male Female Sex Problems", button2.getText().toString());
         assertEquals("Shadi Ka Anmol Gift", button3.getText().toString());

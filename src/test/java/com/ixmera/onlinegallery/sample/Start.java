@@ -64,7 +64,7 @@ public class Start {
         if (pick == null) {
             return;
         }
-        ListView list = (ListView) gallery.findViewById(R.id.list);
+        ListView list = gallery.findViewById(R.id.list);
         int position = Integer.parseInt(pick);
         list.performItemClick(list.getChildAt(position), position, position);
         waitForImages(gallery);
@@ -92,7 +92,7 @@ public class Start {
 
     /** Runs the main looper until every shown row of the list has its image, for ten seconds at most. */
     public static void waitForImages(Activity activity) throws InterruptedException {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             layOut(activity);
