@@ -42,10 +42,9 @@ public class SampleAPP extends Activity{
         setContentView(R.layout.sample);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later, so nothing below waits on it or
         // depends on it.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         TextView b2 = findViewById(R.id.button2);
         // Themes.getFont(Themes.THEME2) is used as an asset path. Typeface.createFromAsset throws
@@ -389,10 +388,9 @@ public class SampleAPP extends Activity{
         // Wraps all 68 hair images into the single category that hair will hold. The category name
         // is the same string each image got as its name. The two 0 arguments and "dsc1" are passed
         // exactly as written.
-        CategoryItem categoryItem = new CategoryItem
+        hair.add(new CategoryItem
                 ("Male Female Sex Problems",
-                        0, "dsc1",0, hairImages);
-        hair.add(categoryItem);
+                        0, "dsc1",0, hairImages));
 
 
         // bridal collection
@@ -551,8 +549,7 @@ public class SampleAPP extends Activity{
 
 
 
-        CategoryItem categoryItem3 = new CategoryItem
-                ("Shadi Ka Anmol Gift", 0, "dsc1",0 ,dressImages);
-        dress.add(categoryItem3);
+        dress.add(new CategoryItem
+                ("Shadi Ka Anmol Gift", 0, "dsc1",0 ,dressImages));
     }
 }
