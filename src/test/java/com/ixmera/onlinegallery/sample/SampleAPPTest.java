@@ -2,6 +2,7 @@ package com.ixmera.onlinegallery.sample;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
 import android.widget.TextView;
@@ -14,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,5 +37,17 @@ public class SampleAPPTest {
         assertEquals(Start.widthIn(Typeface.createFromAsset(main.getAssets(), Themes.getFont(Themes.THEME3))), width3, 0);
         assertNotEquals(width2, width3, 0);
         assertNotEquals(Start.widthIn(Typeface.DEFAULT), width2, 0);
+    }
+
+    @Test
+    public void startAsksForTheBannerAndTwiceForAFullScreenAd() {
+        Robolectric.buildActivity(SampleAPP.class).setup();
+        List<ShadowLog.LogItem> requests = ShadowLog.getLogsForTag("Ads");
+
+        assertEquals(3, requests.size());
+        assertTrue(requests.get(0).msg.startsWith("banner"));
+        for (ShadowLog.LogItem request : requests.subList(1, 3)) {
+            assertTrue(request.msg.contains("interstitial request for ca-app-pub-"));
+        }
     }
 }
